@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API, which no reachable registry serves.
+package org.bukkit;
+
+public enum Material {
+    IRON_HELMET, IRON_CHESTPLATE, IRON_LEGGINGS, IRON_BOOTS, IRON_SWORD, NETHERITE_HELMET, NETHERITE_CHESTPLATE,
+    NETHERITE_LEGGINGS, NETHERITE_BOOTS, NETHERITE_SWORD, WOODEN_SWORD, BOW, TRIDENT, COBWEB
+}
