@@ -56,10 +56,10 @@ public class HardcoreListener implements Listener {
             zombie.getEquipment().setLeggings(new ItemStack(Material.IRON_LEGGINGS));
             zombie.getEquipment().setBoots(new ItemStack(Material.IRON_BOOTS));
             zombie.getEquipment().setItemInMainHand(new ItemStack(Material.IRON_SWORD)); //Holds Iron Sword
-            ItemStack DiamondSword = new ItemStack(Material.IRON_SWORD);
+            ItemStack IronSword = new ItemStack(Material.IRON_SWORD);
             // addEnchantment throws IllegalArgumentException for a level above the enchantment's
             // maximum or for an item it cannot go on; level 1 on a sword passes both checks.
-            DiamondSword.addEnchantment(Enchantment.FIRE_ASPECT, 1);
+            IronSword.addEnchantment(Enchantment.FIRE_ASPECT, 1);
             zombie.swingMainHand(); //plays the sword swing animation
         }
 
