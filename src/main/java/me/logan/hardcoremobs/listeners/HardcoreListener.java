@@ -95,8 +95,8 @@ public class HardcoreListener implements Listener {
             IG.getEquipment().setLeggings(new ItemStack(Material.NETHERITE_LEGGINGS));
             IG.getEquipment().setBoots(new ItemStack(Material.NETHERITE_BOOTS));
             IG.getEquipment().setItemInMainHand(new ItemStack(Material.WOODEN_SWORD));
-            ItemStack Poppy = new ItemStack(Material.WOODEN_SWORD);
-            Poppy.addEnchantment(Enchantment.KNOCKBACK, 2);
+            ItemStack WoodenSword = new ItemStack(Material.WOODEN_SWORD);
+            WoodenSword.addEnchantment(Enchantment.KNOCKBACK, 2);
             // Paired with the next line, the name tag shows at all times, not only when a player
             // looks at the golem.
             IG.setCustomName("Steve");
